@@ -1,0 +1,7 @@
+package jargon;
+
+public class JargonException extends Exception {
+    public JargonException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,6 @@
+package jargon;
+
+import java.io.Serializable;
+
+public interface Operator extends Serializable {
+}

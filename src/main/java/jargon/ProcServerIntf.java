@@ -1,0 +1,8 @@
+package jargon;
+
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+
+public interface ProcServerIntf extends Remote {
+    Operator executeProc(ProcedureIntf intf) throws JargonException, RemoteException;
+}

@@ -1,0 +1,7 @@
+package jargon;
+
+import java.io.Serializable;
+
+public interface ProcedureIntf extends Serializable {
+    Operator execute() throws JargonException;
+}
