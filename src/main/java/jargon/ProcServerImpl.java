@@ -1,5 +1,6 @@
 package jargon;
 
+import java.io.ObjectInputFilter;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
@@ -13,8 +14,14 @@ public class ProcServerImpl extends UnicastRemoteObject implements ProcServerInt
         return intf.execute();
     }
 
-    // Starts the server: a registry on the default port, with this server bound as "ProcServer".
+    // Starts the server: bound as "ProcServer" in a registry on the default port.
     public static void main(String[] args) throws Exception {
+        ObjectInputFilter.Config.setSerialFilter(info -> {
+            Class<?> type = info.serialClass();
+            return type == null || type.isArray() || type.getName().matches("(java|jargon)\\..*")
+                    || ProcedureIntf.class.isAssignableFrom(type) || Operator.class.isAssignableFrom(type)
+                    ? ObjectInputFilter.Status.UNDECIDED : ObjectInputFilter.Status.REJECTED;
+        });
         LocateRegistry.createRegistry(Registry.REGISTRY_PORT).bind("ProcServer", new ProcServerImpl());
     }
 }

@@ -34,5 +34,11 @@ public class ProcServerImplTest {
         } catch (JargonException e) {
             assertEquals("no input", e.getMessage());
         }
+        Object library = new org.junit.runner.Result();
+        try {
+            server.executeProc(() -> library == null ? null : new Sum());
+            fail();
+        } catch (java.rmi.ServerException e) {
+        }
     }
 }
