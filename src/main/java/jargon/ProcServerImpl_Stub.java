@@ -40,8 +40,7 @@ public final class ProcServerImpl_Stub extends RemoteStub implements ProcServerI
 
     public Operator executeProc(ProcedureIntf intf) throws JargonException, RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_executeProc_0, new Object[]{intf}, 9160779099982286136L);
-            return (Operator) result;
+            return (Operator) this.ref.invoke(this, $method_executeProc_0, new Object[]{intf}, 9160779099982286136L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
