@@ -10,8 +10,8 @@ public class ProcServerImpl extends UnicastRemoteObject implements ProcServerInt
     public ProcServerImpl() throws RemoteException {
     }
 
-    public Operator executeProc(ProcedureIntf intf) throws JargonException {
-        return intf.execute();
+    public Operator executeProc(ProcedureIntf procedure) throws JargonException {
+        return procedure.execute();
     }
 
     // Starts the server: bound as "ProcServer" in a registry on the default port.

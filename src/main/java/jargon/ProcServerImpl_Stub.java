@@ -38,9 +38,9 @@ public final class ProcServerImpl_Stub extends RemoteStub implements ProcServerI
         super(ref);
     }
 
-    public Operator executeProc(ProcedureIntf intf) throws JargonException, RemoteException {
+    public Operator executeProc(ProcedureIntf procedure) throws JargonException, RemoteException {
         try {
-            return (Operator) this.ref.invoke(this, $method_executeProc_0, new Object[]{intf}, 9160779099982286136L);
+            return (Operator) this.ref.invoke(this, $method_executeProc_0, new Object[]{procedure}, 9160779099982286136L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -4,5 +4,5 @@ import java.rmi.Remote;
 import java.rmi.RemoteException;
 
 public interface ProcServerIntf extends Remote {
-    Operator executeProc(ProcedureIntf intf) throws JargonException, RemoteException;
+    Operator executeProc(ProcedureIntf procedure) throws JargonException, RemoteException;
 }
